@@ -1,0 +1,6 @@
+package MellaZa;
+
+public final class AutoConfigResult
+    implements org.omg.CORBA.portable.IDLEntity
+{
+} // class AutoConfigResult

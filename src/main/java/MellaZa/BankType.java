@@ -1,0 +1,6 @@
+package MellaZa;
+
+public class BankType
+    implements org.omg.CORBA.portable.IDLEntity
+{
+} // class BankType

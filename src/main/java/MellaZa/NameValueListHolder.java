@@ -1,0 +1,5 @@
+package MellaZa;
+
+public final class NameValueListHolder
+{
+} // class NameValueListHolder

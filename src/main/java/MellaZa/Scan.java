@@ -1,0 +1,7 @@
+package MellaZa;
+
+public interface Scan
+    extends ipc.freeable,
+    org.omg.CORBA.portable.IDLEntity
+{
+} // interface Scan

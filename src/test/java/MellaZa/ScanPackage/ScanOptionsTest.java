@@ -1,0 +1,45 @@
+package MellaZa.ScanPackage;
+
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class ScanOptionsTest
+{
+  private final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(new String[0], null);
+
+  @Test
+  public void fromIntGivesBackEachConstant()
+  {
+    ScanOptions[] all = {ScanOptions.full, ScanOptions.bits32, ScanOptions.loopCalLine, ScanOptions.distSlave,
+        ScanOptions.debug, ScanOptions.tim, ScanOptions.nth, ScanOptions.nth_rem, ScanOptions.enableDataMode};
+    for (ScanOptions option : all)
+      assertSame(option, ScanOptions.from_int(option.value()));
+  }
+
+  @Test(expected = org.omg.CORBA.BAD_PARAM.class)
+  public void fromIntRejectsValuePastTheLast()
+  {
+    ScanOptions.from_int(9);
+  }
+
+  @Test(expected = org.omg.CORBA.BAD_PARAM.class)
+  public void fromIntRejectsNegativeValue()
+  {
+    ScanOptions.from_int(-1);
+  }
+
+  @Test
+  public void anyAndHolderCarryTheValue()
+  {
+    org.omg.CORBA.Any any = orb.create_any();
+    ScanOptionsHelper.insert(any, ScanOptions.nth_rem);
+    assertSame(ScanOptions.nth_rem, ScanOptionsHelper.extract(any));
+
+    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)orb.create_output_stream();
+    new ScanOptionsHolder(ScanOptions.tim)._write(out);
+    ScanOptionsHolder back = new ScanOptionsHolder();
+    back._read(out.create_input_stream());
+    assertSame(ScanOptions.tim, back.value);
+  }
+}
