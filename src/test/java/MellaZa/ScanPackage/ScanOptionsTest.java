@@ -1,6 +1,7 @@
 package MellaZa.ScanPackage;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -17,16 +18,18 @@ public class ScanOptionsTest
       assertSame(option, ScanOptions.from_int(option.value()));
   }
 
-  @Test(expected = org.omg.CORBA.BAD_PARAM.class)
-  public void fromIntRejectsValuePastTheLast()
+  @Test
+  public void fromIntRejectsValuesOutOfRange()
   {
-    ScanOptions.from_int(9);
-  }
-
-  @Test(expected = org.omg.CORBA.BAD_PARAM.class)
-  public void fromIntRejectsNegativeValue()
-  {
-    ScanOptions.from_int(-1);
+    for (int value : new int[] {9, -1})
+    {
+      try
+      {
+        ScanOptions.from_int(value);
+        fail("from_int(" + value + ") gave a constant");
+      } catch (org.omg.CORBA.BAD_PARAM expected) {
+      }
+    }
   }
 
   @Test
