@@ -33,10 +33,7 @@ public abstract class TriggerHelper
 
   public static Trigger read(org.omg.CORBA.portable.InputStream in)
   {
-    return narrow(
-        in.read_Object(class$MellaZa$_TriggerStub==null?
-                       (class$MellaZa$_TriggerStub = TriggerHelper.class$("MellaZa._TriggerStub")):
-                       class$MellaZa$_TriggerStub));
+    return narrow(in.read_Object(_TriggerStub.class));
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out, Trigger that)
@@ -63,18 +60,4 @@ public abstract class TriggerHelper
     return that;
   }
 
-  // Resolves the stub class by name for read().
-  static java.lang.Class class$(java.lang.String className)
-  {
-    try
-    {
-      return java.lang.Class.forName(className);
-    }
-    catch (java.lang.ClassNotFoundException e)
-    {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-
-  }
-  static java.lang.Class class$MellaZa$_TriggerStub;
 } // class TriggerHelper
