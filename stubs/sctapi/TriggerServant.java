@@ -18,7 +18,7 @@ public class TriggerServant
 
   public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
   {
-    return (String[])__ids.clone();
+    return __ids.clone();
   }
 
   // Calls the TriggerOperations method named by the request with its short arguments; replies with its out shorts.
@@ -32,7 +32,7 @@ public class TriggerServant
       Class<?>[] types = m.getParameterTypes();
       java.lang.Object[] args = new java.lang.Object[types.length];
       for (int i = 0; i < args.length; i++)
-        args[i] = types[i] == short.class ? (java.lang.Object)in.read_short() : new org.omg.CORBA.ShortHolder();
+        args[i] = types[i] == short.class ? in.read_short() : new org.omg.CORBA.ShortHolder();
       try
       {
         m.invoke(this, args);

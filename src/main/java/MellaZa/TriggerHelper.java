@@ -51,7 +51,7 @@ public abstract class TriggerHelper
       if (obj._is_a(id()))
       {
         _TriggerStub stub = new _TriggerStub();
-        ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+        stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
         that = stub;
       }
     }

@@ -12,7 +12,7 @@ public class _TriggerStub
 
   public String[] _ids()
   {
-    return (String[])__ids.clone();
+    return __ids.clone();
   }
 
   public void print()
