@@ -11,7 +11,7 @@ public class TrigPointsTest
 
   private int[] roundTrip(int[] points)
   {
-    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)orb.create_output_stream();
+    org.omg.CORBA.portable.OutputStream out = orb.create_output_stream();
     new TrigPointsHolder(points)._write(out);
     TrigPointsHolder back = new TrigPointsHolder();
     back._read(out.create_input_stream());

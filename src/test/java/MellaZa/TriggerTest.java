@@ -58,7 +58,7 @@ public class TriggerTest
     TriggerHelper.insert(any, TriggerHelper.narrow(served));
     TriggerHelper.extract(any).delayedL1A((short)1);
 
-    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)orb.create_output_stream();
+    org.omg.CORBA.portable.OutputStream out = orb.create_output_stream();
     new TriggerHolder(TriggerHelper.narrow(served))._write(out);
     TriggerHolder back = new TriggerHolder();
     back._read(out.create_input_stream());

@@ -39,7 +39,7 @@ public class ScanOptionsTest
     ScanOptionsHelper.insert(any, ScanOptions.nth_rem);
     assertSame(ScanOptions.nth_rem, ScanOptionsHelper.extract(any));
 
-    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)orb.create_output_stream();
+    org.omg.CORBA.portable.OutputStream out = orb.create_output_stream();
     new ScanOptionsHolder(ScanOptions.tim)._write(out);
     ScanOptionsHolder back = new ScanOptionsHolder();
     back._read(out.create_input_stream());
